@@ -1,13 +1,19 @@
 package jav.spa.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * The dictionary's store and its start. The record tables hand their pairs to loadrecords, and
- * main loads every table once.
+ * The dictionary's store and its start. The record tables hand their pairs to loadrecords; main
+ * loads every table once, then looks up each line typed on standard input both ways.
  */
 public class Menu {
 
@@ -22,7 +28,7 @@ public class Menu {
 		reverse.computeIfAbsent(spanish, k -> new LinkedHashSet<>()).add(javanese);
 	}
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IOException {
 		OtherRecords.check();
 		OtherRecords1.check();
 		OtherRecords2.check();
@@ -35,5 +41,21 @@ public class Menu {
 		OtherRecords9.check();
 		OtherRecords10.check();
 		OtherRecords11.check();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+		for (String line; (line = in.readLine()) != null;) {
+			String word = line.toLowerCase(Locale.ROOT);
+			Set<String> spanish = records.get(word);
+			Set<String> javanese = reverse.get(word);
+			if (spanish != null) {
+				out.println("javanese " + word + " -> spanish: " + String.join(" | ", spanish));
+			}
+			if (javanese != null) {
+				out.println("spanish " + word + " <- javanese: " + String.join(" | ", javanese));
+			}
+			if (spanish == null && javanese == null) {
+				out.println("not found: " + word);
+			}
+		}
 	}
 }
